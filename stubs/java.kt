@@ -8,7 +8,7 @@ abstract class JavaPlugin {
     lateinit var dataFolder: File
     val config by lazy { org.bukkit.configuration.ConfigurationSection(Yaml().load(File(dataFolder, "config.yml").readText())) }
     abstract fun onEnable()
-    fun saveDefaultConfig() = File(dataFolder, "config.yml").let { if (!it.exists()) it.writeBytes(javaClass.getResource("/config.yml")!!.readBytes().also { dataFolder.mkdirs() }) }
+    fun saveDefaultConfig() = File(dataFolder, "config.yml").let { if (!it.exists()) { dataFolder.mkdirs(); it.writeBytes(javaClass.getResource("/config.yml")!!.readBytes()) } }
 
     companion object {
         // The server's part: enables the plugin.yml plugin.

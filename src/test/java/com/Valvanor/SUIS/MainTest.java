@@ -57,8 +57,9 @@ public class MainTest {
         PrintStream console = System.out;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
-        assertTrue(play("click eve 15").endsWith("menu: null"));
+        String result = play("click eve 15");
         System.setOut(console);
+        assertTrue(result.endsWith("menu: null"));
         assertEquals("eve issued server command: /time set day", out.toString().trim());
     }
 
