@@ -57,10 +57,10 @@ public class MainTest {
         PrintStream console = System.out;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
-        String result = play("click eve 15");
+        String result = play("click eve 0") + play("click eve 15");
         System.setOut(console);
         assertTrue(result.endsWith("menu: null"));
-        assertEquals("eve issued server command: /time set day", out.toString().trim());
+        assertEquals("Test\neve issued server command: /time set day", out.toString().trim());
     }
 
 }

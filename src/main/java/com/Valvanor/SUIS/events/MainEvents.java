@@ -4,8 +4,6 @@ import com.Valvanor.SUIS.Main;
 import com.Valvanor.SUIS.gui.LibGUI;
 import com.Valvanor.SUIS.items.ItemManager;
 
-import java.util.Objects;
-
 import org.bukkit.Bukkit;
 import org.bukkit.World;
 import org.bukkit.entity.Player;
@@ -69,7 +67,7 @@ public class MainEvents implements Listener {
             if (event.isLeftClick() || event.isRightClick())  {
                 event.setCancelled(true);
                 Player player = (Player)event.getWhoClicked();
-                if (Objects.requireNonNull(event.getCurrentItem()).hasItemMeta()) {
+                if (event.getCurrentItem() != null && event.getCurrentItem().hasItemMeta()) {
                     ItemStack item = event.getCurrentItem();
                     ItemMeta meta = item.getItemMeta();
                     // The command to run is stored in the item's localized name
