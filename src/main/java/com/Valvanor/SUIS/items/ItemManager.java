@@ -34,13 +34,13 @@ public class ItemManager {
         return item;
     }
 
-    public static ItemStack createCommandItem(String name, Material material, List<String> lore, String commands) {
+    public static ItemStack createCommandItem(String name, Material material, List<String> lore, String command) {
         ItemStack item = new ItemStack(material, 1);
-        ItemMeta meta1 = item.getItemMeta();
-        meta1.setDisplayName(name);
-        meta1.setLore(lore);
-        meta1.setLocalizedName(commands);
-        item.setItemMeta(meta1);
+        ItemMeta meta = item.getItemMeta();
+        meta.setDisplayName(name);
+        meta.setLore(lore);
+        meta.setLocalizedName(command);
+        item.setItemMeta(meta);
         return item;
     }
 
