@@ -23,8 +23,8 @@ public class MainEvents implements Listener {
     public void onPlayerWorld(PlayerJoinEvent event) {
         Player player = event.getPlayer();
         World world = event.getPlayer().getWorld();
-        for(String names : Main.main.getConfig().getConfigurationSection("Worlds").getStringList("Lobby")) {
-            if(world.getName().equals(names)) {
+        for(String name : Main.main.getConfig().getConfigurationSection("Worlds").getStringList("Lobby")) {
+            if(world.getName().equals(name)) {
                 player.getInventory().setItem(0, ItemManager.lib);
                 break;
             } else {
