@@ -22,13 +22,13 @@ public class LibGUI implements InventoryHolder {
    }
 
     private void init() {
-       for (String items : Main.main.getConfig().getConfigurationSection("Inside").getKeys(false)) {
+       for (String key : Main.main.getConfig().getConfigurationSection("Inside").getKeys(false)) {
            ConfigurationSection section = Main.main.getConfig().getConfigurationSection("Inside");
            List<String> lore = new ArrayList<>();
-           lore.add(section.getConfigurationSection(items).getString("lore"));
+           lore.add(section.getConfigurationSection(key).getString("lore"));
 
-           ItemStack item = ItemManager.createCommandItem(section.getConfigurationSection(items).getString("name"), Material.matchMaterial(section.getConfigurationSection(items).getString("material")), lore, section.getConfigurationSection(items).getString("command"));
-           this.inv.setItem(section.getConfigurationSection(items).getInt("place"), item);
+           ItemStack item = ItemManager.createCommandItem(section.getConfigurationSection(key).getString("name"), Material.matchMaterial(section.getConfigurationSection(key).getString("material")), lore, section.getConfigurationSection(key).getString("command"));
+           this.inv.setItem(section.getConfigurationSection(key).getInt("place"), item);
        }
     }
 
